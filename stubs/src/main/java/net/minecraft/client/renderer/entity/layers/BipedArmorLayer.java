@@ -1,0 +1,9 @@
+// Stand-in for the game's client API.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.renderer.entity.BipedRenderer;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+
+public class BipedArmorLayer {
+	public BipedArmorLayer(BipedRenderer renderer, BipedModel inner, BipedModel outer) {}
+}

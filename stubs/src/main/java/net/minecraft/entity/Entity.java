@@ -1,0 +1,59 @@
+// Stand-in for the game's API.
+package net.minecraft.entity;
+
+import java.util.*;
+
+import net.minecraft.network.IPacket;
+import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+
+public class Entity {
+	public World field_70170_p;
+	public float field_70177_z, field_70125_A;
+	public boolean field_70128_L;
+	protected final Random field_70146_Z = new Random();
+	private final EntityType<?> type;
+	private double x, y, z;
+	private Vector3d motion = new Vector3d(0, 0, 0);
+	private boolean silent;
+	private Entity riding;
+	private final List<Entity> passengers = new ArrayList<>();
+	public Entity(EntityType<?> type, World world) { this.type = type; field_70170_p = world; }
+	public EntityType<?> func_200600_R() { return type; }
+	public double func_226277_ct_() { return x; }
+	public double func_226278_cu_() { return y; }
+	public double func_226281_cx_() { return z; }
+
+	public void func_70107_b(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public float func_70047_e() { return type == null ? 1.62f : type.builder.height * 0.85f; }
+
+	public Vector3d func_70040_Z() {
+		double pitch = Math.toRadians(field_70125_A), yaw = Math.toRadians(-field_70177_z);
+		return new Vector3d(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	public Vector3d func_213322_ci() { return motion; }
+	public void func_213317_d(Vector3d motion) { this.motion = motion; }
+	public boolean func_174814_R() { return silent; }
+	public void func_174810_b(boolean silent) { this.silent = silent; }
+	public void func_70071_h_() {}
+	public void func_70106_y() { field_70128_L = true; }
+	public boolean func_184220_m(Entity vehicle) { riding = vehicle; return vehicle.passengers.add(this); }
+	public boolean func_184218_aH() { return riding != null; }
+	public boolean func_184207_aI() { return !passengers.isEmpty(); }
+
+	public Entity func_241206_a_(ServerWorld destination) {
+		field_70170_p.entities.remove(this);
+		field_70170_p = destination;
+		destination.func_217376_c(this);
+		return this;
+	}
+
+	public IPacket<?> func_213297_N() { return null; }
+}

@@ -1,0 +1,29 @@
+// Stand-in for the game's API.
+package net.minecraft.entity;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.Hand;
+import net.minecraft.world.World;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+
+// brokenHand: the hand whose item broke last
+public class LivingEntity extends Entity {
+	private final ItemStack[] hands = { ItemStack.field_190927_a, ItemStack.field_190927_a };
+	private Hand activeHand;
+	private int arrows;
+	public Hand brokenHand;
+
+	public LivingEntity(EntityType<?> type, World world) {
+		super(type, world);
+		if (type != null && !EntityAttributeCreationEvent.ATTRIBUTES.containsKey(type))
+			throw new IllegalStateException("no attributes for " + type.getRegistryName());
+	}
+
+	public ItemStack func_184586_b(Hand hand) { return hands[hand.ordinal()]; }
+	public void func_184611_a(Hand hand, ItemStack stack) { hands[hand.ordinal()] = stack; }
+	public void func_184598_c(Hand hand) { activeHand = hand; }
+	public Hand func_184600_cs() { return activeHand; }
+	public void func_213334_d(Hand hand) { brokenHand = hand; }
+	public int func_85035_bI() { return arrows; }
+	public void func_85034_r(int count) { arrows = count; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game's API.
+package net.minecraft.item;
+
+public class TieredItem extends Item {
+	private final IItemTier tier;
+	public TieredItem(IItemTier tier, Properties properties) { super(properties.func_200918_c(tier.func_200926_a())); this.tier = tier; }
+	public boolean func_82789_a(ItemStack stack, ItemStack repair) { return tier.func_200924_f().test(repair); }
+}

@@ -1,0 +1,4 @@
+// Stand-in for the game's API.
+package net.minecraft.item;
+
+public enum UseAction { NONE, EAT, BOW }

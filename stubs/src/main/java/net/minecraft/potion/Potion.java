@@ -1,0 +1,12 @@
+// Stand-in for the game's API.
+package net.minecraft.potion;
+
+import java.util.*;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Potion extends ForgeRegistryEntry<Potion> {
+	private final List<EffectInstance> effects;
+	public Potion(EffectInstance... effects) { this.effects = Arrays.asList(effects); }
+	public List<EffectInstance> func_185170_a() { return effects; }
+}
