@@ -9,8 +9,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 /**
- * The mod's start: the loader creates it, and it registers what the elements supply when the
- * loader's registry events come on the mod event bus.
+ * Registers what the elements supply when the loader's registry events come.
  */
 @Mod("juliens_very_first_mod")
 public class JuliensVeryFirstMod {

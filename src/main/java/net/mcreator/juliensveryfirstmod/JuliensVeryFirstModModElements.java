@@ -16,8 +16,7 @@ import net.minecraftforge.fml.ModList;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 
 /**
- * The element registry: every class tagged ModElement.Tag is created here with this registry, in
- * the order of its sort id, and adds what it supplies to the lists below.
+ * Creates every class tagged ModElement.Tag, in the order of its sort id, to fill the lists below.
  */
 public class JuliensVeryFirstModModElements {
 	public final List<Supplier<Block>> blocks = new ArrayList<>();

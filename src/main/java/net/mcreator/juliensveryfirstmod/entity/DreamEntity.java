@@ -13,7 +13,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 @JuliensVeryFirstModModElements.ModElement.Tag
 public class DreamEntity extends JuliensVeryFirstModModElements.ModElement {
 	/**
-	 * Built at class load, the size of a player, and shared by the element and the renderer.
+	 * Built at class load, the size of a player.
 	 */
 	public static final EntityType entity = EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).func_220321_a(0.6f, 1.8f)
 			.func_206830_a("dream").setRegistryName("dream");

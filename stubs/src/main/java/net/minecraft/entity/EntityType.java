@@ -19,22 +19,15 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public static class Builder {
 		final IFactory factory;
-		final EntityClassification classification;
 		BiFunction<SpawnEntity, World, Entity> clientFactory;
-		float width, height;
-		private Builder(IFactory factory, EntityClassification classification) { this.factory = factory; this.classification = classification; }
-		public static Builder func_220322_a(IFactory factory, EntityClassification classification) { return new Builder(factory, classification); }
+		float height;
+		private Builder(IFactory factory) { this.factory = factory; }
+		public static Builder func_220322_a(IFactory factory, EntityClassification classification) { return new Builder(factory); }
 		public Builder setShouldReceiveVelocityUpdates(boolean value) { return this; }
 		public Builder setTrackingRange(int value) { return this; }
 		public Builder setUpdateInterval(int value) { return this; }
 		public Builder setCustomClientFactory(BiFunction<SpawnEntity, World, Entity> factory) { clientFactory = factory; return this; }
-
-		public Builder func_220321_a(float width, float height) {
-			this.width = width;
-			this.height = height;
-			return this;
-		}
-
+		public Builder func_220321_a(float width, float height) { this.height = height; return this; }
 		public EntityType<Entity> func_206830_a(String id) { return new EntityType<>(this); }
 	}
 }

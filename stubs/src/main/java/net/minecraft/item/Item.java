@@ -13,17 +13,15 @@ import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
+// no property is modelled but the damage and the food
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public static final Map<Block, Item> field_179220_a = new HashMap<>();
 	protected static final Random field_77697_d = new Random();
 	private final Properties properties;
 	public Item(Properties properties) { this.properties = properties; }
 	public Item func_199767_j() { return this; }
-	public int func_77639_j() { return properties.maxStackSize; }
 	public int func_77612_l() { return properties.maxDamage; }
 	public Food func_219967_s() { return properties.food; }
-	public Rarity func_77613_e(ItemStack stack) { return properties.rarity; }
-	public boolean func_234687_u_() { return properties.immuneToFire; }
 	public int func_77626_a(ItemStack stack) { return 0; }
 	public UseAction func_77661_b(ItemStack stack) { return UseAction.NONE; }
 	public void func_77624_a(ItemStack stack, World world, List<ITextComponent> tooltip, ITooltipFlag flag) {}
@@ -34,21 +32,13 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) { return null; }
 
 	public static class Properties {
-		int maxStackSize = 64, maxDamage;
-		Rarity rarity = Rarity.COMMON;
+		int maxDamage;
 		Food food;
-		boolean immuneToFire;
 		public Properties func_200916_a(ItemGroup group) { return this; }
-		public Properties func_200917_a(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
-
-		public Properties func_200918_c(int maxDamage) {
-			this.maxDamage = maxDamage;
-			maxStackSize = 1;
-			return this;
-		}
-
-		public Properties func_208103_a(Rarity rarity) { this.rarity = rarity; return this; }
+		public Properties func_200917_a(int maxStackSize) { return this; }
+		public Properties func_200918_c(int maxDamage) { this.maxDamage = maxDamage; return this; }
+		public Properties func_208103_a(Rarity rarity) { return this; }
 		public Properties func_221540_a(Food food) { this.food = food; return this; }
-		public Properties func_234689_a_() { immuneToFire = true; return this; }
+		public Properties func_234689_a_() { return this; }
 	}
 }

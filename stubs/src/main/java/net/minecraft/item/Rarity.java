@@ -1,4 +1,4 @@
 // Stand-in for the game's API.
 package net.minecraft.item;
 
-public enum Rarity { COMMON, EPIC }
+public enum Rarity { EPIC }

@@ -12,6 +12,6 @@ public class RegistryKey<T> {
 		return (RegistryKey<T>) KEYS.computeIfAbsent(parent.location + "/" + location, k -> new RegistryKey<>(location));
 	}
 
-	public static <T> RegistryKey<T> func_240904_a_(ResourceLocation location) { return func_240903_a_(new RegistryKey<>(new ResourceLocation("root")), location); }
+	public static <T> RegistryKey<T> func_240904_a_(ResourceLocation location) { return new RegistryKey<>(location); }
 	public ResourceLocation func_240901_a_() { return location; }
 }

@@ -27,7 +27,6 @@ public class World {
 		field_72995_K = isRemote;
 	}
 
-	public boolean func_201670_d() { return field_72995_K; }
 	public MinecraftServer func_73046_m() { return server; }
 	public RegistryKey<World> func_234923_W_() { return key; }
 	public BlockState func_180495_p(BlockPos pos) { return blocks.get(pos); }

@@ -19,7 +19,7 @@ public class EventBus {
 
 	// a registry event reaches only the handlers of its generic type
 	public void post(Object event) {
-		for (Object[] handler : new ArrayList<>(handlers)) {
+		for (Object[] handler : handlers) {
 			Method method = (Method) handler[1];
 			Type parameter = method.getGenericParameterTypes()[0];
 			if (parameter instanceof ParameterizedType) {

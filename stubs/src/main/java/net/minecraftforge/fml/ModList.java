@@ -2,14 +2,14 @@
 package net.minecraftforge.fml;
 
 import java.net.URL;
-import java.nio.file.*;
+import java.nio.file.Paths;
 import java.util.*;
 
 import net.minecraftforge.forgespi.language.ModFileScanData;
 
+// the mod files are the class path roots that hold a META-INF/mods.toml
 public class ModList {
 	private static ModList instance;
-	public final List<Path> roots = new ArrayList<>();
 	private final List<ModFileScanData> scanData = new ArrayList<>();
 
 	public static ModList get() {
@@ -17,9 +17,7 @@ public class ModList {
 			try {
 				instance = new ModList();
 				for (URL url : Collections.list(ModList.class.getClassLoader().getResources("META-INF/mods.toml")))
-					instance.roots.add(Paths.get(url.toURI()).getParent().getParent());
-				for (Path root : instance.roots)
-					instance.scanData.add(new ModFileScanData(root));
+					instance.scanData.add(new ModFileScanData(Paths.get(url.toURI()).getParent().getParent()));
 			} catch (Exception e) { throw new RuntimeException(e); }
 		return instance;
 	}

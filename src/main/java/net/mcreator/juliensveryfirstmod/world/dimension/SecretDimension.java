@@ -51,7 +51,7 @@ public class SecretDimension extends JuliensVeryFirstModModElements.ModElement {
 		 */
 		@Override
 		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
-			if (!world.func_201670_d() && !entity.func_184218_aH() && !entity.func_184207_aI()) {
+			if (!world.field_72995_K && !entity.func_184218_aH() && !entity.func_184207_aI()) {
 				RegistryKey<World> destination = world.func_234923_W_() == type ? World.field_234918_g_ : type;
 				entity.func_241206_a_(world.func_73046_m().func_71218_a(destination));
 			}

@@ -1,12 +1,9 @@
 // Stand-in for the loader's API.
 package net.minecraftforge.fml.network;
 
-import net.minecraft.entity.*;
 import net.minecraft.network.IPacket;
 
 public class FMLPlayMessages {
 	public static class SpawnEntity implements IPacket<Object> {
-		public final EntityType<?> type;
-		SpawnEntity(Entity entity) { type = entity.func_200600_R(); }
 	}
 }
