@@ -3,6 +3,7 @@ package net.minecraftforge.userdev;
 
 import java.lang.reflect.Field;
 import java.util.*;
+import java.util.stream.Collectors;
 
 import org.objectweb.asm.Type;
 
@@ -25,28 +26,30 @@ public class LaunchTesting {
 
 	public static void main(String[] args) throws Exception {
 		EventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		for (ModFileScanData scan : ModList.get().getAllScanData())
-			for (Class<?> mod : annotated(scan, Mod.class)) {
+		List<Field> holders = new ArrayList<>();
+		for (ModFileScanData scan : ModList.get().getAllScanData()) {
+			for (ModFileScanData.AnnotationData data : annotated(scan, Mod.class)) {
+				Class<?> mod = load(data);
 				FMLJavaModLoadingContext.namespace = mod.getAnnotation(Mod.class).value();
-				for (Class<?> subscriber : annotated(scan, Mod.EventBusSubscriber.class))
-					if (subscriber.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD)
-						bus.register(subscriber);
+				for (ModFileScanData.AnnotationData subscriber : annotated(scan, Mod.EventBusSubscriber.class))
+					if (load(subscriber).getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD)
+						bus.register(load(subscriber));
 				mod.getConstructor().newInstance();
 			}
+			for (ModFileScanData.AnnotationData holder : annotated(scan, ObjectHolder.class))
+				holders.add(load(holder).getDeclaredField(holder.getMemberName()));
+		}
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (ForgeRegistry<?> registry : REGISTRIES) {
 			bus.post(new RegistryEvent.Register<>(registry));
 			// each @ObjectHolder field whose id the registry holds is set, final or not
-			for (ModFileScanData scan : ModList.get().getAllScanData())
-				for (ModFileScanData.AnnotationData holder : scan.getAnnotations())
-					if (holder.getAnnotationType().equals(Type.getType(ObjectHolder.class))) {
-						Field field = Class.forName(holder.getClassType().getClassName()).getDeclaredField(holder.getMemberName());
-						Object value = registry.get(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
-						if (field.getType().isInstance(value))
-							unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
-					}
+			for (Field field : holders) {
+				Object value = registry.get(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
+				if (field.getType().isInstance(value))
+					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
+			}
 		}
 		bus.post(new EntityAttributeCreationEvent());
 		bus.post(new ModelRegistryEvent());
@@ -55,11 +58,11 @@ public class LaunchTesting {
 				System.out.println(registry.type.getSimpleName() + " " + id);
 	}
 
-	private static List<Class<?>> annotated(ModFileScanData scan, Class<?> annotation) throws ClassNotFoundException {
-		List<Class<?>> classes = new ArrayList<>();
-		for (ModFileScanData.AnnotationData data : scan.getAnnotations())
-			if (data.getAnnotationType().equals(Type.getType(annotation)))
-				classes.add(Class.forName(data.getClassType().getClassName()));
-		return classes;
+	private static List<ModFileScanData.AnnotationData> annotated(ModFileScanData scan, Class<?> annotation) {
+		return scan.getAnnotations().stream().filter(data -> data.getAnnotationType().equals(Type.getType(annotation))).collect(Collectors.toList());
+	}
+
+	private static Class<?> load(ModFileScanData.AnnotationData data) throws ClassNotFoundException {
+		return Class.forName(data.getClassType().getClassName());
 	}
 }
