@@ -59,14 +59,14 @@ public class PowerarmorArmorItem extends JuliensVeryFirstModModElements.ModEleme
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// PowerblockBlock.block is read each time this is called, not when the material is
 				// created.
-				return Ingredient.func_193369_a(new ItemStack(PowerblockBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PowerblockBlock.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -50,7 +50,7 @@ public class PowertoolsAxeItem extends JuliensVeryFirstModModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PowerblockBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PowerblockBlock.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("powertools_axe"));
