@@ -6,7 +6,6 @@ import java.util.Random;
 import net.mcreator.juliensveryfirstmod.JuliensVeryFirstModModElements;
 import net.mcreator.juliensveryfirstmod.entity.renderer.GunRenderer;
 import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -104,14 +103,9 @@ public class GunItem extends JuliensVeryFirstModModElements.ModElement {
 			if (world.field_72995_K) {
 			} else if (entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
-				{
-					// Power 5 gives speed 10 in shoot, with damage 600 and knockback 3. Sound
-					// pitch falls between about 3.17 and 3.5.
-					entityarrow = GunItem.shoot(world, entity, field_77697_d, 5.0f, 600.0, 3);
-				}
+				// Power 5 gives speed 10 in shoot, with damage 600 and knockback 3. Sound
+				// pitch falls between about 3.17 and 3.5.
+				entityarrow = GunItem.shoot(world, entity, field_77697_d, 5.0f, 600.0, 3);
 				itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 				// This must stay after shoot, since entityarrow is only assigned there. The arrow
 				// is already in the world when pickup is disallowed.
@@ -170,12 +164,6 @@ public class GunItem extends JuliensVeryFirstModModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity shooter = func_234616_v_();
-			Entity imediatesourceentity = this;
 			// This is checked after the superclass tick, so the projectile removes itself on the
 			// first tick where field_70254_i is true.
 			if (this.field_70254_i) {

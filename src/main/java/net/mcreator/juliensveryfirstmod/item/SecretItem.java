@@ -35,9 +35,6 @@ public class SecretItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		}
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		boolean success = false;
 		// The portal spawns and the stack call with 1 runs only when this check on pos passes.
 		// Otherwise the use returns FAIL and nothing changes.
